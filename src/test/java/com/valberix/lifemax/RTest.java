@@ -16,7 +16,8 @@ public class RTest {
         Map<Integer, String> nameOfId = new HashMap<>();
         for (Class<?> table : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
             for (Class<?> nested : table.getDeclaredClasses()) {
-                if (nested.getSimpleName().equals("styleable")) {
+                String kind = nested.getSimpleName();
+                if (kind.equals("styleable")) {
                     continue; // indexes into its arrays, not resource ids
                 }
                 for (Field field : nested.getDeclaredFields()) {
@@ -24,7 +25,6 @@ public class RTest {
                     String name = nested.getName() + "." + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
                     int type = (id >>> 16) & 0xff;
-                    String kind = nested.getSimpleName();
                     assertEquals(name, (Integer) type, typeOfClass.computeIfAbsent(kind, k -> type));
                     assertEquals(name, kind, classOfType.computeIfAbsent(type, t -> kind));
                     assertNull(name + " repeats an id", nameOfId.put(id, name));
