@@ -12,7 +12,8 @@ public class BuildConfigTest {
 
     @Test
     public void buildFactsAgreeWithEachOtherAndTheApp() throws ReflectiveOperationException {
-        assertEquals("DEBUG vs BUILD_TYPE " + fact("BUILD_TYPE"), "debug".equals(fact("BUILD_TYPE")), fact("DEBUG"));
+        Object buildType = fact("BUILD_TYPE");
+        assertEquals("DEBUG vs BUILD_TYPE " + buildType, "debug".equals(buildType), fact("DEBUG"));
         assertEquals(R.class.getPackageName(), fact("APPLICATION_ID"));
     }
 }
